@@ -1,0 +1,5 @@
+package first.year.engineering;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,84 @@
+package first.year.engineering;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * this is the main page
+ * 
+ */
+public class Main extends Activity {
+	/**
+	 * Indexed [semester][subject][topic]; the shown code uses semester 1–2 and subject 1–6, so
+	 * index 0 stays unused there.
+	 */
+	public static String[][][] Globaldata = new String[3][17][17];
+	/**
+	 * Navigation state read by later pages: i is the semester, j the subject, k the topic.
+	 */
+	public static int i, j, k;
+	public static String[][][] topics = new String[3][17][17];
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Intent Intent1 = new Intent(Main.this, SetGloblData.class);
+		startActivity(Intent1);
+		setContentView(R.layout.main);
+		Toast.makeText(this, "Select a semester", Toast.LENGTH_SHORT).show();
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	public void sem1(View view) {
+		Intent Intent0 = new Intent(Main.this, Sem1.class);
+		// Must be set before Sem1 starts.
+		i = 1;
+		startActivity(Intent0);
+
+	}
+
+	public void sem2(View view) {
+		Intent Intent0 = new Intent(Main.this, Sem2.class);
+		i = 2;
+		startActivity(Intent0);
+
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		boolean y = false;
+		switch (item.getItemId()) {
+		case R.id.About:
+			Toast.makeText(this, "Alex Sample, alex.sample@mail.example",
+					Toast.LENGTH_LONG).show();
+			y = true;
+			break;
+		// No break here, so after finish() this also runs the default branch.
+		case R.id.exit:
+			finish();
+		default:
+			y = super.onOptionsItemSelected(item);
+
+		}
+		return y;
+	}
+
+	@Override
+	public void onBackPressed() {
+
+		super.onBackPressed();
+		finish();
+	}
+}
