@@ -44,10 +44,14 @@ public class JobsTest {
 		return start(shadowOf(from).getNextStartedActivity());
 	}
 
+	private static Intent launcherIntent() {
+		Application app = RuntimeEnvironment.getApplication();
+		return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+	}
+
 	/** Main from the launcher's intent, with the SetGloblData that it starts run as well. */
 	private static Main launch() throws Exception {
-		Application app = RuntimeEnvironment.getApplication();
-		Main main = (Main) start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		Main main = (Main) start(launcherIntent());
 		next(main);
 		return main;
 	}
@@ -72,8 +76,7 @@ public class JobsTest {
 
 	@Test
 	public void launcherStartsMainWhichLoadsTheSyllabus() throws Exception {
-		Application app = RuntimeEnvironment.getApplication();
-		Activity main = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		Activity main = start(launcherIntent());
 		assertTrue(main instanceof Main);
 		assertEquals("Select a semester", ShadowToast.getTextOfLatestToast());
 		assertEquals("Semester 1", button(main, 0).getText().toString());
