@@ -138,6 +138,13 @@ public class JobsTest {
 		assertEquals(Main.Globaldata[2][5][3],
 				((TextView) detail.findViewById(R.id.detailtext)).getText().toString());
 		assertTrue(Main.Globaldata[2][5][3].startsWith("3.1 \nExpressions in C"));
+
+		// Semester 2 mathematics, module 3, shows its own text and none of another subject's.
+		Topicsview maths = (Topicsview) click(click(launch(), 1), 0);
+		shadowOf(maths.getListView()).performItemClick(2);
+		String body = ((TextView) next(maths).findViewById(R.id.detailtext)).getText().toString();
+		assertTrue(body.contains("differential equations of first order"));
+		assertFalse(body.contains("Projection of Solids") || body.contains("de Broglie"));
 	}
 
 	@Test
