@@ -130,7 +130,8 @@ public class JobsTest {
 
 	@Test
 	public void tappingATopicShowsItsBody() throws Exception {
-		Topicsview programming = (Topicsview) click(click(launch(), 1), 4);
+		Activity sem2 = click(launch(), 1);
+		Topicsview programming = (Topicsview) click(sem2, 4);
 		shadowOf(programming.getListView()).performItemClick(2);
 		assertEquals(3, Main.k);
 		Activity detail = next(programming);
@@ -140,7 +141,7 @@ public class JobsTest {
 		assertTrue(Main.Globaldata[2][5][3].startsWith("3.1 \nExpressions in C"));
 
 		// Semester 2 mathematics, module 3, shows its own text and none of another subject's.
-		Topicsview maths = (Topicsview) click(click(launch(), 1), 0);
+		Topicsview maths = (Topicsview) click(sem2, 0);
 		shadowOf(maths.getListView()).performItemClick(2);
 		String body = ((TextView) next(maths).findViewById(R.id.detailtext)).getText().toString();
 		assertTrue(body.contains("differential equations of first order"));
