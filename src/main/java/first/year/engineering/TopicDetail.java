@@ -12,7 +12,7 @@ public class TopicDetail extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.topicdetail);
-		TextView textView = (TextView) findViewById(R.id.detailtext);
+		TextView textView = findViewById(R.id.detailtext);
 		// k is the tapped list position plus one, set by Topicsview, so it names the topic slot
 		// that was shown. The indexes must stay below 3, 17 and 17.
 		textView.setText(Main.Globaldata[Main.i][Main.j][Main.k]);
