@@ -37,9 +37,8 @@ public class Topicsview extends ListActivity {
 		for (int m = 0; m <= min; m++) {
 			detail[m] = Main.topics[Main.i][Main.j][m + 1];
 		}
-		Toast toast = Toast.makeText(this, "Tap on a topic for detailed info",
-				Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "Tap on a topic for detailed info",
+				Toast.LENGTH_SHORT).show();
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, detail);
 		setListAdapter(adapter);
