@@ -27,8 +27,8 @@ public class Main extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Intent Intent1 = new Intent(Main.this, SetGloblData.class);
-		startActivity(Intent1);
+		Intent intent = new Intent(Main.this, SetGloblData.class);
+		startActivity(intent);
 		setContentView(R.layout.main);
 		Toast.makeText(this, "Select a semester", Toast.LENGTH_SHORT).show();
 
@@ -42,17 +42,17 @@ public class Main extends Activity {
 	}
 
 	public void sem1(View view) {
-		Intent Intent0 = new Intent(Main.this, Sem1.class);
+		Intent intent = new Intent(Main.this, Sem1.class);
 		// Must be set before Sem1 starts.
 		i = 1;
-		startActivity(Intent0);
+		startActivity(intent);
 
 	}
 
 	public void sem2(View view) {
-		Intent Intent0 = new Intent(Main.this, Sem2.class);
+		Intent intent = new Intent(Main.this, Sem2.class);
 		i = 2;
-		startActivity(Intent0);
+		startActivity(intent);
 
 	}
 

@@ -61,8 +61,8 @@ public class Sem1 extends Activity {
 	 * Topicsview reads Main.i and Main.j in onCreate, so both must be set before this call.
 	 */
 	public void Topicsview() {
-		Intent Intent0 = new Intent(Sem1.this, Topicsview.class);
-		startActivity(Intent0);
+		Intent intent = new Intent(Sem1.this, Topicsview.class);
+		startActivity(intent);
 
 	}
 

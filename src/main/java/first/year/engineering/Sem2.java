@@ -60,8 +60,8 @@ public class Sem2 extends Activity {
 	 * Main.j must be assigned before this call, because Topicsview reads it when it opens.
 	 */
 	public void Topicsview() {
-		Intent Intent0 = new Intent(Sem2.this, Topicsview.class);
-		startActivity(Intent0);
+		Intent intent = new Intent(Sem2.this, Topicsview.class);
+		startActivity(intent);
 	}
 
 	@Override

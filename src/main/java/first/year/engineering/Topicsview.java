@@ -55,10 +55,10 @@ public class Topicsview extends ListActivity {
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
-		Intent Intent0 = new Intent(Topicsview.this, TopicDetail.class);
+		Intent intent = new Intent(Topicsview.this, TopicDetail.class);
 		// Reverses the m + 1 shift so that k names the same slot in Globaldata.
 		Main.k = position + 1;
-		startActivity(Intent0);
+		startActivity(intent);
 	}
 
 	@Override
