@@ -58,21 +58,21 @@ public class Main extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean y = false;
+		boolean handled = false;
 		switch (item.getItemId()) {
 		case R.id.About:
 			Toast.makeText(this, "Alex Sample, alex.sample@mail.example",
 					Toast.LENGTH_LONG).show();
-			y = true;
+			handled = true;
 			break;
 		// No break here, so after finish() this also runs the default branch.
 		case R.id.exit:
 			finish();
 		default:
-			y = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 
 		}
-		return y;
+		return handled;
 	}
 
 	@Override

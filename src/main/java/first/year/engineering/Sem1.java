@@ -68,20 +68,20 @@ public class Sem1 extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean y = false;
+		boolean handled = false;
 		switch (item.getItemId()) {
 		case R.id.About:
 			Toast.makeText(this, "Alex Sample, alex.sample@mail.example",
 					Toast.LENGTH_LONG).show();
-			y = true;
+			handled = true;
 			break;
 		case R.id.exit:
 			finish();
 		default:
-			y = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 
 		}
-		return y;
+		return handled;
 	}
 
 }

@@ -63,19 +63,19 @@ public class Topicsview extends ListActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean y=false;
+		boolean handled=false;
 		switch (item.getItemId()) {
 		case R.id.About:
 			Toast.makeText(this, "Alex Sample, alex.sample@mail.example",
 					Toast.LENGTH_LONG).show();
-			y=true;
+			handled=true;
 			break;
 		case R.id.exit:
 			finish();
 		default:
-			y= super.onOptionsItemSelected(item);
+			handled= super.onOptionsItemSelected(item);
 
 		}
-		return y;
+		return handled;
 	}
 }
