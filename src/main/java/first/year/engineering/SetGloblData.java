@@ -36,8 +36,8 @@ public class SetGloblData extends Activity
 		{
 			// The inner two loops have no braces of their own, so the braced block below belongs
 			// to the k loop. Both arrays are reset in the same pass.
-			for(j=0;j<=(16);j++)
-				for(k=0;k<=(16);k++)
+			for(j=0;j<=16;j++)
+				for(k=0;k<=16;k++)
 				{
 					// An unfilled title cell becomes an empty string, not null.
 					Main.topics[i][j][k]="";
